@@ -10,8 +10,8 @@ public class Constants1 {
 	public static String TAG="HAMDNAAT";
 	public static String PREF_KEY_DATE1 ="PLATLIST1_DATE";
 	public static String PREF_KEY_DATE2 ="PLATLIST2_DATE";
-	public static String PREF_KEY_DATE3 ="PLATLIST1_DATE";
-	public static String PREF_KEY_DATE4 ="PLATLIST1_DATE";
+	public static String PREF_KEY_DATE3 ="PLATLIST3_DATE";
+	public static String PREF_KEY_DATE4 ="PLATLIST4_DATE";
 
 	public static SharedPreferences sp;
 	public static SharedPreferences.Editor editor;
