@@ -11,7 +11,7 @@ import java.util.List;
 @androidx.room.Dao
 public interface Dao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insert(TbPlaylistBean planetLocations);
+    void insert(TbPlaylistBean TbPlayListBean);
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
     void update(TbPlaylistBean t);
@@ -41,7 +41,7 @@ public interface Dao {
     TbPlaylistDeatailsBean getTbPlayListDetailsBeanWithSource(String id,int playlist_id);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertPlayListDetails(TbPlaylistDeatailsBean planetLocations);
+    void insertPlayListDetails(TbPlaylistDeatailsBean TbPlaylistDeatailsBeanobj);
 
     @Delete
     void delete(TbPlaylistDeatailsBean t);

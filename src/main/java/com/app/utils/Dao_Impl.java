@@ -211,10 +211,10 @@ public final class Dao_Impl implements Dao {
   }
 
   @Override
-  public void insert(TbPlaylistBean TbPlayListBeans) {
+  public void insert(TbPlaylistBean TbPlayListBean) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTbPlaylistBean.insert(TbPlayListBeans);
+      __insertionAdapterOfTbPlaylistBean.insert(TbPlayListBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -255,10 +255,10 @@ public final class Dao_Impl implements Dao {
   }
 
   @Override
-  public void update(TbPlaylistBean TbPlayListBeans) {
+  public void update(TbPlaylistBean TbPlayListBean) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfTbPlaylistBean.handle(TbPlayListBeans);
+      __updateAdapterOfTbPlaylistBean.handle(TbPlayListBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
