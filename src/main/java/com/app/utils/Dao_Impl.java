@@ -306,9 +306,7 @@ public final class Dao_Impl implements Dao {
     try {
       final List<TbPlaylistBean> _result = new ArrayList<TbPlaylistBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final TbPlaylistBean _item;
-        _item = convertTbPlaylistBean(_cursor);
-        _result.add(_item);
+        _result.add(convertTbPlaylistBean(_cursor));
       }
       return _result;
     } finally {
@@ -375,9 +373,7 @@ public final class Dao_Impl implements Dao {
     try {
       final List<TbPlaylistDeatailsBean> _result = new ArrayList<TbPlaylistDeatailsBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final TbPlaylistDeatailsBean _item;
-        _item = convertTbPlaylistDeatailsBean(_cursor);
-        _result.add(_item);
+        _result.add(convertTbPlaylistDeatailsBean(_cursor));
       }
       return _result;
     } finally {
@@ -444,9 +440,7 @@ public final class Dao_Impl implements Dao {
     try {
       final List<TbPlaylistDeatailsBean> _result = new ArrayList<TbPlaylistDeatailsBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final TbPlaylistDeatailsBean _item;
-        _item = convertTbPlaylistDeatailsBean(_cursor);
-        _result.add(_item);
+        _result.add(convertTbPlaylistDeatailsBean(_cursor));
       }
       return _result;
     } finally {
@@ -460,14 +454,10 @@ public final class Dao_Impl implements Dao {
     final int _cursorIndexOfTITLE = cursor.getColumnIndex("TITLE");
     final TbPlaylistBean _item = new TbPlaylistBean();
     if (_cursorIndexOfID != -1) {
-      final int _tmpID;
-      _tmpID = cursor.getInt(_cursorIndexOfID);
-      _item.ID = _tmpID;
+      _item.ID = cursor.getInt(_cursorIndexOfID);
     }
     if (_cursorIndexOfTITLE != -1) {
-      final String _tmpTITLE;
-      _tmpTITLE = cursor.getString(_cursorIndexOfTITLE);
-      _item.setTITLE(_tmpTITLE);
+      _item.setTITLE(cursor.getString(_cursorIndexOfTITLE));
     }
     return _item;
   }
@@ -486,59 +476,37 @@ public final class Dao_Impl implements Dao {
     final int _cursorIndexOfMediaText = cursor.getColumnIndex("mediaText");
     final TbPlaylistDeatailsBean _item = new TbPlaylistDeatailsBean();
     if (_cursorIndexOfID != -1) {
-      final int _tmpID;
-      _tmpID = cursor.getInt(_cursorIndexOfID);
-      _item.setID(_tmpID);
+      _item.setID(cursor.getInt(_cursorIndexOfID));
     }
     if (_cursorIndexOfFID != -1) {
-      final int _tmpFID;
-      _tmpFID = cursor.getInt(_cursorIndexOfFID);
-      _item.setFID(_tmpFID);
+      _item.setFID(cursor.getInt(_cursorIndexOfFID));
     }
     if (_cursorIndexOfMediaId != -1) {
-      final String _tmpMediaId;
-      _tmpMediaId = cursor.getString(_cursorIndexOfMediaId);
-      _item.setMediaId(_tmpMediaId);
+      _item.setMediaId(cursor.getString(_cursorIndexOfMediaId));
     }
     if (_cursorIndexOfMediaUrl != -1) {
-      final String _tmpMediaUrl;
-      _tmpMediaUrl = cursor.getString(_cursorIndexOfMediaUrl);
-      _item.setMediaUrl(_tmpMediaUrl);
+      _item.setMediaUrl(cursor.getString(_cursorIndexOfMediaUrl));
     }
     if (_cursorIndexOfMediaTitle != -1) {
-      final String _tmpMediaTitle;
-      _tmpMediaTitle = cursor.getString(_cursorIndexOfMediaTitle);
-      _item.setMediaTitle(_tmpMediaTitle);
+      _item.setMediaTitle(cursor.getString(_cursorIndexOfMediaTitle));
     }
     if (_cursorIndexOfMediaArtist != -1) {
-      final String _tmpMediaArtist;
-      _tmpMediaArtist = cursor.getString(_cursorIndexOfMediaArtist);
-      _item.setMediaArtist(_tmpMediaArtist);
+      _item.setMediaArtist(cursor.getString(_cursorIndexOfMediaArtist));
     }
     if (_cursorIndexOfMediaAlbum != -1) {
-      final String _tmpMediaAlbum;
-      _tmpMediaAlbum = cursor.getString(_cursorIndexOfMediaAlbum);
-      _item.setMediaAlbum(_tmpMediaAlbum);
+      _item.setMediaAlbum(cursor.getString(_cursorIndexOfMediaAlbum));
     }
     if (_cursorIndexOfMediaComposer != -1) {
-      final String _tmpMediaComposer;
-      _tmpMediaComposer = cursor.getString(_cursorIndexOfMediaComposer);
-      _item.setMediaComposer(_tmpMediaComposer);
+      _item.setMediaComposer(cursor.getString(_cursorIndexOfMediaComposer));
     }
     if (_cursorIndexOfMediaDuration != -1) {
-      final String _tmpMediaDuration;
-      _tmpMediaDuration = cursor.getString(_cursorIndexOfMediaDuration);
-      _item.setMediaDuration(_tmpMediaDuration);
+      _item.setMediaDuration(cursor.getString(_cursorIndexOfMediaDuration));
     }
     if (_cursorIndexOfMediaArt != -1) {
-      final String _tmpMediaArt;
-      _tmpMediaArt = cursor.getString(_cursorIndexOfMediaArt);
-      _item.setMediaArt(_tmpMediaArt);
+      _item.setMediaArt(cursor.getString(_cursorIndexOfMediaArt));
     }
     if (_cursorIndexOfMediaText != -1) {
-      final String _tmpMediaText;
-      _tmpMediaText = cursor.getString(_cursorIndexOfMediaText);
-      _item.setMediaText(_tmpMediaText);
+      _item.setMediaText(cursor.getString(_cursorIndexOfMediaText));
     }
     return _item;
   }
